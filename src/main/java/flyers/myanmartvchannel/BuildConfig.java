@@ -1,0 +1,5 @@
+package flyers.myanmartvchannel;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}
