@@ -35,13 +35,11 @@ public class ImageAdapter extends BaseAdapter {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         ImageView imageView;
-        ViewGroup.LayoutParams layoutParams;
         if (convertView == null) {
             imageView = new ImageView(mContext);
             // Sizes and padding are raw pixels, not dp. With 30 px left and right and 60 px top
             // and bottom, a 300x200 cell leaves a 240x80 px area for the cropped image.
-            layoutParams = new AbsListView.LayoutParams(300, 200);
-            imageView.setLayoutParams(layoutParams);
+            imageView.setLayoutParams(new AbsListView.LayoutParams(300, 200));
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             imageView.setPadding(30, 60, 30, 60);
         } else {
