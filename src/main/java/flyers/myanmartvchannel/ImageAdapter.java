@@ -11,8 +11,8 @@ public class ImageAdapter extends BaseAdapter {
 
     private Context mContext;
 
-    public ImageAdapter(Context mContext) {
-        this.mContext = mContext;
+    public ImageAdapter(Context context) {
+        mContext = context;
     }
 
     @Override
